@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17: IceBlock, a block made from settings.
+package net.minecraft;
+
+public class class_2386 extends class_2248 {
+
+    public class_2386(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
