@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_2248 implements class_1935 {
 
     public final class_4970.class_2251 settings;
-    public class_1792 item;
+    class_1792 item;
     private final class_2680 defaultState = new class_2680(this);
 
     public class_2248(class_4970.class_2251 settings) {
