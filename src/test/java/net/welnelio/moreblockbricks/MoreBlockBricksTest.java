@@ -52,7 +52,9 @@ class MoreBlockBricksTest {
         for (Field brick : bricks) {
             assertSame(brick.get(null), block(brick.getName().toLowerCase(Locale.ROOT)), brick.getName());
         }
-        assertInstanceOf(class_2386.class, block("blue_ice_bricks"));
+        assertInstanceOf(class_2386.class, block("ice_bricks"));
+        assertEquals(class_2248.class, block("packed_ice_bricks").getClass(), "packed ice does not melt");
+        assertEquals(class_2248.class, block("blue_ice_bricks").getClass(), "blue ice does not melt");
         assertInstanceOf(class_2492.class, block("soul_sand_bricks"));
         assertInstanceOf(class_5954.class, block("cracked_rooted_dirt_bricks"));
         assertEquals(0.98f, block("ice_bricks").settings.slipperiness);

@@ -53,9 +53,9 @@ public class modBlocks {
 
     public static final class_2386 ICE_BRICKS = new class_2386(FabricBlockSettings.of(class_3614.field_15958).requiresTool().slipperiness(0.98f).strength(0.5f).sounds(class_2498.field_11537).nonOpaque());
 
-    public static final class_2386 PACKED_ICE_BRICKS = new class_2386(FabricBlockSettings.of(class_3614.field_15928).requiresTool().slipperiness(0.9f).strength(0.6f).sounds(class_2498.field_11537));
+    public static final class_2248 PACKED_ICE_BRICKS = new class_2248(FabricBlockSettings.of(class_3614.field_15928).requiresTool().slipperiness(0.9f).strength(0.6f).sounds(class_2498.field_11537));
 
-    public static final class_2386 BLUE_ICE_BRICKS = new class_2386(FabricBlockSettings.of(class_3614.field_15928).requiresTool().strength(2.9f).slipperiness(0.9f).sounds(class_2498.field_11537));
+    public static final class_2248 BLUE_ICE_BRICKS = new class_2248(FabricBlockSettings.of(class_3614.field_15928).requiresTool().strength(2.9f).slipperiness(0.9f).sounds(class_2498.field_11537));
 
     public static final class_2492 SOUL_SAND_BRICKS = new class_2492(FabricBlockSettings.of(class_3614.field_15916).requiresTool().strength(0.6f).velocityMultiplier(0.9f).sounds(class_2498.field_22141));
 
